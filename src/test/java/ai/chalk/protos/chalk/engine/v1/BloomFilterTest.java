@@ -32,7 +32,7 @@ class BloomFilterTest {
   @Test
   void truncatedBytesAreRefused() {
     byte[] bytes = filter().toByteArray();
-    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 2);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> BloomFilter.parseFrom(truncated));
   }
 }

@@ -12,13 +12,14 @@ class TeamPermissionsTest {
   void serviceTokensAndTeamPermissionsRoundTrip() throws Exception {
     CreateServiceTokenRequest create = CreateServiceTokenRequest.newBuilder()
         .setName("ci")
-        .addPermissions(Permission.PERMISSION_OFFLINE_STORE_READ)
+        .addPermissionsValue(4) // numbers the enum does not name are kept raw
         .addPermissionsValue(300) // a two-byte varint inside the packed block
         .addCustomerClaims(CustomClaim.getDefaultInstance())
         .putFeatureTagToPermission("pii", FeaturePermission.FEATURE_PERMISSION_DENY)
         .build();
     CreateServiceTokenRequest createRead = CreateServiceTokenRequest.parseFrom(create.toByteArray());
     assertEquals(create, createRead);
+    assertEquals(Permission.UNRECOGNIZED, createRead.getPermissions(0));
     assertEquals(300, createRead.getPermissionsValue(1));
     assertEquals(FeaturePermission.FEATURE_PERMISSION_DENY,
         createRead.getFeatureTagToPermissionOrThrow("pii"));
@@ -26,7 +27,7 @@ class TeamPermissionsTest {
     UpdateServiceTokenRequest update = UpdateServiceTokenRequest.newBuilder()
         .setClientId("token-1")
         .setName("ci")
-        .addPermissions(Permission.PERMISSION_OFFLINE_STORE_READ)
+        .addPermissionsValue(4)
         .addCustomerClaims(CustomClaim.getDefaultInstance())
         .putFeatureTagToPermission("public", FeaturePermission.FEATURE_PERMISSION_ALLOW)
         .build();

@@ -2,6 +2,8 @@ package ai.chalk.protos.chalk.engine.v2;
 
 import ai.chalk.protos.chalk.common.v1.OperationKind;
 import ai.chalk.protos.chalk.common.v1.QueryStatus;
+import ai.chalk.protos.chalk.common.v1.VersionedQueryName;
+import ai.chalk.protos.chalk.common.v1.VersionedQueryNameOrBuilder;
 import ai.chalk.shaded.google.protobuf.AbstractMessageLite;
 import ai.chalk.shaded.google.protobuf.AbstractParser;
 import ai.chalk.shaded.google.protobuf.ByteString;

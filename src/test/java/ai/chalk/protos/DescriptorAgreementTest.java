@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import ai.chalk.shaded.google.protobuf.ByteString;
 import ai.chalk.shaded.google.protobuf.Descriptors.EnumDescriptor;
+import ai.chalk.shaded.google.protobuf.Descriptors.EnumValueDescriptor;
 import ai.chalk.shaded.google.protobuf.Descriptors.FieldDescriptor;
 import ai.chalk.shaded.google.protobuf.DynamicMessage;
 import ai.chalk.shaded.google.protobuf.GeneratedMessageV3;
@@ -94,8 +95,10 @@ class DescriptorAgreementTest {
       case STRING: return "s";
       case BYTE_STRING: return ByteString.copyFromUtf8("b");
       case ENUM:
+        // An enum that names only its zero value still takes other numbers, kept raw.
         EnumDescriptor type = field.getEnumType();
-        return type.getValues().get(type.getValues().size() - 1);
+        EnumValueDescriptor last = type.getValues().get(type.getValues().size() - 1);
+        return last.getNumber() != 0 ? last : type.findValueByNumberCreatingIfUnknown(1);
       case MESSAGE:
         Message.Builder child = parent.newBuilderForField(field);
         List<FieldDescriptor> fields = child.getDescriptorForType().getFields();

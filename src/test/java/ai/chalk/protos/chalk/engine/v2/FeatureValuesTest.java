@@ -23,6 +23,7 @@ class FeatureValuesTest {
             .addResolverFqn("resolvers.get_age")
             .addDeploymentId("dep-1")
             .addOperationId("op-1")
+            .addOperationKindValue(2)
             .addPrimaryKey(ScalarValue.newBuilder().setInt64Value(42))
             .addPrimaryKey(ScalarValue.newBuilder().setUtf8Value("u-7")))
         .build();

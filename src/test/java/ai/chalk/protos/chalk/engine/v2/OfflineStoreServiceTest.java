@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import ai.chalk.protos.chalk.auth.v1.PermissionsProto;
 import ai.chalk.shaded.google.protobuf.Descriptors.Descriptor;
+import ai.chalk.shaded.google.protobuf.Descriptors.EnumValueDescriptor;
 import ai.chalk.shaded.google.protobuf.Descriptors.MethodDescriptor;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -29,7 +30,10 @@ class OfflineStoreServiceTest {
       assertEquals(names[i], method.getName());
       assertSame(types[i][0], method.getInputType());
       assertSame(types[i][1], method.getOutputType());
-      assertEquals(4, method.getOptions().getExtension(PermissionsProto.permission).getNumber());
+      // Permission names no value 4, so the typed getter says UNRECOGNIZED; the field keeps 4.
+      Object permission =
+          method.getOptions().getField(PermissionsProto.permission.getDescriptor());
+      assertEquals(4, ((EnumValueDescriptor) permission).getNumber());
     }
   }
 }

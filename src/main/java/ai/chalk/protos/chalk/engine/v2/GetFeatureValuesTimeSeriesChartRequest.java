@@ -859,7 +859,7 @@ public final class GetFeatureValuesTimeSeriesChartRequest extends GeneratedMessa
             }
 
             if (other.hasTimeSeries()) {
-               this.setTimeSeries(other.getTimeSeries());
+               this.setTimeSeriesValue(other.getTimeSeriesValue());
             }
 
             // Same adopt-or-append rule as series. Raw numbers are copied, so values

@@ -43,4 +43,14 @@ class FeatureValuesChartTest {
     assertTrue(read.hasGroupBySeriesLimit());
     assertEquals(5, read.getGroupBySeriesLimit());
   }
+
+  @Test
+  void mergeKeepsUndefinedTimeSeriesNumber() throws Exception {
+    GetFeatureValuesTimeSeriesChartRequest parsed = GetFeatureValuesTimeSeriesChartRequest.parseFrom(
+        GetFeatureValuesTimeSeriesChartRequest.newBuilder().setTimeSeriesValue(9).build().toByteArray());
+    GetFeatureValuesTimeSeriesChartRequest merged =
+        GetFeatureValuesTimeSeriesChartRequest.newBuilder().mergeFrom(parsed).build();
+    assertEquals(9, merged.getTimeSeriesValue());
+    assertEquals(FeatureValueTimeSeries.UNRECOGNIZED, merged.getTimeSeries());
+  }
 }

@@ -1167,7 +1167,7 @@ public final class AuditLog
         setTraceId(other.getTraceId());
       }
       if (other.hasCode()) {
-        setCode(other.getCode());
+        setCodeValue(other.getCodeValue());
       }
       // Keys in other replace the same keys here, and other keys are kept. The presence bit is set
       // even when other's map is empty.

@@ -38,4 +38,12 @@ class AuditLogTest {
     assertFalse(bare.hasCode());
     assertFalse(bare.hasIp());
   }
+
+  @Test
+  void mergeKeepsUndefinedCodeNumber() throws Exception {
+    AuditLog parsed = AuditLog.parseFrom(AuditLog.newBuilder().setCodeValue(99).build().toByteArray());
+    AuditLog merged = AuditLog.newBuilder().setTraceId(7L).mergeFrom(parsed).build();
+    assertEquals(99, merged.getCodeValue());
+    assertEquals(7L, merged.getTraceId());
+  }
 }
